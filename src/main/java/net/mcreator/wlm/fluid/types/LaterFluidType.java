@@ -1,0 +1,9 @@
+package net.mcreator.wlm.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class LaterFluidType extends FluidType {
+	public LaterFluidType() {
+		super(FluidType.Properties.create());
+	}
+}
