@@ -3,7 +3,6 @@ package net.mcreator.wlm.block;
 import net.mcreator.wlm.init.WlmModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -11,7 +10,7 @@ public class LaterBlock extends LiquidBlock {
 	public LaterBlock() {
 		// The fluid is looked up through a lambda so the block can be built before the LATER fluid
 		// is registered.
-		super(() -> (FlowingFluid) WlmModFluids.LATER.get(),
+		super(() -> WlmModFluids.LATER.get(),
 				BlockBehaviour.Properties.m_60944_(Material.f_76307_, MaterialColor.f_76410_).m_60978_(100f).m_60910_().m_222994_());
 	}
 }
